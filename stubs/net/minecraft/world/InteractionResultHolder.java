@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(T object) {
+	public static <T> InteractionResultHolder<T> consume(T object) { return new InteractionResultHolder<>(object); }
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public List<Item> items = new ArrayList<>();
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { generator.accept(null, items::add); return this; }
+	public CreativeModeTab build() { return this; }
+}

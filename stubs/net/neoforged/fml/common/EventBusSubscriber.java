@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.fml.common;
+import net.neoforged.api.distmarker.*;
+public @interface EventBusSubscriber {
+	Bus bus();
+	Dist[] value();
+
+	enum Bus { MOD }
+}

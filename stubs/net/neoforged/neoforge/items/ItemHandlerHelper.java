@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) { (player.inventory.size() < 36 ? player.inventory : player.dropped).add(stack); }
+}

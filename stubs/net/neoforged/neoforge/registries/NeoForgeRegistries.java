@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+public enum NeoForgeRegistries { FLUID_TYPES }
