@@ -2,7 +2,6 @@ package net.mcreator.glue.procedures;
 
 import net.mcreator.glue.init.GlueModMobEffects;
 import net.mcreator.glue.init.GlueModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,10 +23,10 @@ public class LiquidGlueMobplayerCollidesBlockProcedure {
 		if (entity instanceof LivingEntity _entity3 && !_entity3.level().isClientSide())
 			_entity3.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 365, 5, false, false));
 		// The 20..50 bound is redrawn on every pass, not picked once.
-		for (int index0 = 0; index0 < (int) Mth.nextInt(RandomSource.create(), 20, 50); index0++) {
+		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 20, 50); index0++) {
 			// Spawned at the collision point, moving straight down.
-			world.addParticle((SimpleParticleType) (GlueModParticleTypes.GLUEPARTICLE.get()), x, y, z, 0, -1, 0);
-			world.addParticle((SimpleParticleType) (GlueModParticleTypes.GLUEDRIP.get()), x, y, z, 0, -1, 0);
+			world.addParticle(GlueModParticleTypes.GLUEPARTICLE.get(), x, y, z, 0, -1, 0);
+			world.addParticle(GlueModParticleTypes.GLUEDRIP.get(), x, y, z, 0, -1, 0);
 		}
 	}
 }
