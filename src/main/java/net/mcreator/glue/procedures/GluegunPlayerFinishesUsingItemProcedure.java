@@ -12,10 +12,8 @@ public class GluegunPlayerFinishesUsingItemProcedure {
 			return;
 		// Non-player entities get nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(GlueModItems.GLUE_GUN_EMPTY.get()).copy();
-			_setstack.setCount(1);
 			// Gives one empty glue gun; if the inventory is full it drops nearby.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GlueModItems.GLUE_GUN_EMPTY.get()));
 		}
 	}
 }
